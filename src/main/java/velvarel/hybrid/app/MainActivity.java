@@ -12,13 +12,11 @@ public class MainActivity extends BridgeActivity {
     protected void onCreate(Bundle savedInstanceState)
     
     {
-        // GoogleAuth is registered before super.onCreate so the bridge loads it at startup;
-        // StripePlugin is registered only afterwards.
+        // Both plugins are registered before super.onCreate so the bridge loads them at startup.
         this.registerPlugin(GoogleAuth.class);
+        registerPlugin(StripePlugin.class);
     
         super.onCreate(savedInstanceState);
-    
-        registerPlugin(StripePlugin.class);
     }
     
 }
