@@ -9,14 +9,11 @@ import com.getcapacitor.community.stripe.StripePlugin;
 public class MainActivity extends BridgeActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
-    
-    {
+    protected void onCreate(Bundle savedInstanceState) {
         // Both plugins are registered before super.onCreate so the bridge loads them at startup.
-        this.registerPlugin(GoogleAuth.class);
+        registerPlugin(GoogleAuth.class);
         registerPlugin(StripePlugin.class);
-    
+
         super.onCreate(savedInstanceState);
     }
-    
 }
